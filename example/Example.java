@@ -1,4 +1,4 @@
-import androidx.constraintlayout.widget.UXaLj_2;
+import androidx.constraintlayout.widget.Styleable;
 import app.res.ResourceIds;
 import app.res2.StyleableResources;
 import com.tencent.luggage.jsapi.webview.model.ActionCode;
@@ -14,6 +14,6 @@ public class Example {
         System.out.println("app.res RES_ARRAY_10[RES_22] = " + ResourceIds.RES_ARRAY_10[ResourceIds.RES_22]);
         System.out.println("app.res2 style06[style01] = 0x"
                 + Integer.toHexString(StyleableResources.style06[StyleableResources.style01]));
-        System.out.println("UXaLj_2 HwR8o[A] = " + UXaLj_2.HwR8o[UXaLj_2.A]);
+        System.out.println("Styleable HwR8o[A] = " + Styleable.HwR8o[Styleable.A]);
     }
 }

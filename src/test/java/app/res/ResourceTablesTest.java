@@ -2,7 +2,7 @@ package app.res;
 
 import static org.junit.Assert.assertTrue;
 
-import androidx.constraintlayout.widget.UXaLj_2;
+import androidx.constraintlayout.widget.Styleable;
 import app.res2.AttrResources;
 import app.res2.DrawableResources;
 import app.res2.IdResources;
@@ -20,7 +20,7 @@ public class ResourceTablesTest {
     @Test
     public void tablesAscendIdsAreDistinctAndIndexesFit() throws Exception {
         int longest = 0;
-        for (Class<?> table : new Class<?>[]{ResourceIds.class, StyleableResources.class, UXaLj_2.class}) {
+        for (Class<?> table : new Class<?>[]{ResourceIds.class, StyleableResources.class, Styleable.class}) {
             for (Field field : table.getFields()) {
                 if (field.getType() != int[].class) {
                     continue;

@@ -4,7 +4,7 @@ package androidx.constraintlayout.widget;
  * Holds only static constants and lookup arrays. It has no instance state, and nothing in this
  * class changes a value after the static initializer has run.
  */
-public final class UXaLj_2 {
+public final class Styleable {
     /**
      * Every int here is a compile-time constant, so Java copies its value into each class that
      * reads it. Changing a number here leaves stale copies in callers until they are recompiled
