@@ -26,12 +26,12 @@ open class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, GetA8KeyResponse>() {
          * These scene constants are numbered apart from the reason codes, so equal numbers such as
          * 1 and 2 mean different things.
          */
-        const val MMGETA8KEY_OPENAPI = 1;
-        const val MMGETA8KEY_REDIRECT = 2;
-        const val MMGETA8KEY_QZONE = 3;
-        const val MMGETA8KEY_SCENE_QRCODE = 4;
-        const val MMGETA8KEY_SCENE_WXAPP = 49;
-        const val MMGETA8KEY_SCENE_WXAPP_DEBUG = 55;
+        const val MMGETA8KEY_OPENAPI = 1
+        const val MMGETA8KEY_REDIRECT = 2
+        const val MMGETA8KEY_QZONE = 3
+        const val MMGETA8KEY_SCENE_QRCODE = 4
+        const val MMGETA8KEY_SCENE_WXAPP = 49
+        const val MMGETA8KEY_SCENE_WXAPP_DEBUG = 55
         const val MMSCAN_QRCODE_APP_PROFILE = 26
     }
 
